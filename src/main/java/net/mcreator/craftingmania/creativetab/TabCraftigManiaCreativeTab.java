@@ -19,7 +19,7 @@ public class TabCraftigManiaCreativeTab extends ElementsCraftingManiaMod.ModElem
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemCreeperEssenceBottle.block, (int) (1));
+				return new ItemStack(ItemCreeperEssenceBottle.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

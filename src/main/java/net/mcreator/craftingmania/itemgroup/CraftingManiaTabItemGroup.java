@@ -19,7 +19,7 @@ public class CraftingManiaTabItemGroup extends CraftingManiaModElements.ModEleme
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(UltimateeggItem.block, (int) (1));
+				return new ItemStack(UltimateeggItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
